@@ -16,9 +16,9 @@ public class JoinDialogs {
         builder.setMessage("Telegram Channel");
         // With a null listener, AlertDialog still dismisses the dialog when the button is tapped.
         builder.setPositiveButton("Click Here", null);
-        // The expression is always false, so the dialog is not cancelable: the back key and
+        // The dialog is not cancelable: the back key and
         // outside touches cannot dismiss it, only the button.
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -41,7 +41,7 @@ public class JoinDialogs {
             }
         });
         // Always false, as above.
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 
@@ -60,7 +60,7 @@ public class JoinDialogs {
             }
         });
         // Always false, as above.
-        builder.setCancelable("false".equals("true"));
+        builder.setCancelable(false);
         builder.show();
     }
 }
