@@ -18,7 +18,7 @@ public class JoinDialogsTest {
 
     /** Taps the newest dialog's button, which must close it; returns what the tap started */
     private Intent tap() {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
@@ -28,7 +28,7 @@ public class JoinDialogsTest {
     @Test
     public void showJoinDialog() {
         JoinDialogs.showJoinDialog(activity);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Join Telegram For More Updates", shadowOf(dialog).getTitle());
         assertEquals("Telegram Channel", shadowOf(dialog).getMessage());
         assertEquals("Click Here", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
